@@ -1,0 +1,61 @@
+package net.mcreator.katanas.item;
+
+import java.util.List;
+
+import net.mcreator.katanas.KatanasModElements;
+import net.mcreator.katanas.itemgroup.KatanasItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KatanasModElements.ModElement.Tag
+public class DiamondKatanaItem extends KatanasModElements.ModElement {
+	@ObjectHolder("katanas:diamond_katana")
+	public static final Item block = null;
+	public DiamondKatanaItem(KatanasModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i));
+			}
+		}, 3, 2.4f, new Item.Properties().func_200916_a(KatanasItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("A sturdy diamond katana. It should last longer than an iron one."));
+			}
+		}.setRegistryName("diamond_katana"));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.katanas.item;
+
+import java.util.List;
+
+import net.mcreator.katanas.KatanasModElements;
+import net.mcreator.katanas.itemgroup.KatanasItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KatanasModElements.ModElement.Tag
+public class NetheriteKatanaItem extends KatanasModElements.ModElement {
+	@ObjectHolder("katanas:netherite_katana")
+	public static final Item block = null;
+	public NetheriteKatanaItem(KatanasModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2031;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 5.5f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_));
+					}
+				}, 3, 2.4f, new Item.Properties().func_200916_a(KatanasItemGroup.tab).func_234689_a_()) {
+					@Override
+					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+						super.func_77624_a(itemstack, world, list, flag);
+						list.add(new StringTextComponent(
+								"A sturdy netherite katana. Maybe combining it with something will make it stronger..."));
+					}
+				}.setRegistryName("netherite_katana"));
+	}
+}
