@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.katanas.KatanasMod;
+import net.mcreator.katanas.KatanasModElements;
 import net.mcreator.katanas.KatanasModVariables;
 import net.mcreator.katanas.item.GlitchArmorItem;
 import net.minecraft.entity.Entity;
@@ -16,7 +17,23 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class GlitchArmorFullSetProcedure {
+@KatanasModElements.ModElement.Tag
+public class GlitchArmorFullSetProcedure extends KatanasModElements.ModElement {
+	public GlitchArmorFullSetProcedure(KatanasModElements instance) {
+		super(instance, 421);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.func_201670_d()) {
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("world", event.player.field_70170_p);
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
+		}
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))

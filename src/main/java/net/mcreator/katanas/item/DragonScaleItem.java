@@ -1,0 +1,28 @@
+package net.mcreator.katanas.item;
+
+import net.mcreator.katanas.KatanasModElements;
+import net.mcreator.katanas.itemgroup.KatanasItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KatanasModElements.ModElement.Tag
+public class DragonScaleItem extends KatanasModElements.ModElement {
+	@ObjectHolder("katanas:dragon_scale")
+	public static final Item block = null;
+
+	public DragonScaleItem(KatanasModElements instance) {
+		super(instance, 414);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(KatanasItemGroup.tab).func_200917_a(64));
+			setRegistryName("dragon_scale");
+		}
+	}
+}

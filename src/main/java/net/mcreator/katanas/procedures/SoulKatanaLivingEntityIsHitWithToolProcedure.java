@@ -1,0 +1,23 @@
+package net.mcreator.katanas.procedures;
+
+import java.util.Map;
+
+import net.mcreator.katanas.KatanasMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class SoulKatanaLivingEntityIsHitWithToolProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KatanasMod.LOGGER.warn("Failed to load dependency entity for procedure SoulKatanaLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1, (false), (false)));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.katanas.procedures;
+
+import java.util.Map;
+
+import net.mcreator.katanas.KatanasMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class VerdantKatanaLivingEntityIsHitWithToolProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KatanasMod.LOGGER.warn("Failed to load dependency entity for procedure VerdantKatanaLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1, (false), (false)));
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a block with its state container and default state.
+package net.minecraft.block;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		this.field_176227_L = builder.create();
+		this.defaultState = field_176227_L.func_177621_b();
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
+	}
+
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	public float func_226918_m_() {
+		return field_235684_aB_.jumpFactor;
+	}
+
+	public boolean func_149653_t(BlockState state) {
+		return field_235684_aB_.ticksRandomly;
+	}
+
+	public SoundType func_220072_p(BlockState state) {
+		return field_235684_aB_.soundType;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return field_235684_aB_.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return field_235684_aB_.harvestLevel;
+	}
+
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

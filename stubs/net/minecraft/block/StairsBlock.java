@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): stairs modelled on another block's state.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	private final Supplier<BlockState> modelState;
+
+	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+
+	public BlockState modelState() {
+		return modelState.get();
+	}
+}

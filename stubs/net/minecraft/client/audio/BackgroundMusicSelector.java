@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a biome's music.
+package net.minecraft.client.audio;
+
+import net.minecraft.util.SoundEvent;
+
+public class BackgroundMusicSelector {
+	private final SoundEvent sound;
+	private final int minDelay;
+	private final int maxDelay;
+	private final boolean replaceCurrentMusic;
+
+	public BackgroundMusicSelector(SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+		this.sound = sound;
+		this.minDelay = minDelay;
+		this.maxDelay = maxDelay;
+		this.replaceCurrentMusic = replaceCurrentMusic;
+	}
+
+	public SoundEvent func_232661_a_() {
+		return sound;
+	}
+}

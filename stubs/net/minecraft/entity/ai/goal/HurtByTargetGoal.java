@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a vanilla AI goal, kept as data.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... helpers) {
+		return this;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a vanilla AI goal, kept as data.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.LivingEntity;
+
+public class LookAtGoal extends Goal {
+	public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watched, float distance) {
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): an egg that names an entity type and its two colours.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	private final int primaryColor;
+	private final int secondaryColor;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	public EntityType<?> type() {
+		return type;
+	}
+
+	public int func_195983_a(int tintIndex) {
+		return tintIndex == 0 ? primaryColor : secondaryColor;
+	}
+}

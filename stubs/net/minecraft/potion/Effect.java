@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a potion effect.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}

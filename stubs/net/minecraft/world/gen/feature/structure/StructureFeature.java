@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a configured structure, by name.
+package net.minecraft.world.gen.feature.structure;
+
+public class StructureFeature<FC, F> {
+	private final String name;
+
+	public StructureFeature(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

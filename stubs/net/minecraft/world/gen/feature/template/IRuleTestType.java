@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a rule test type, by its codec.
+package net.minecraft.world.gen.feature.template;
+
+import com.mojang.serialization.Codec;
+
+public interface IRuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}

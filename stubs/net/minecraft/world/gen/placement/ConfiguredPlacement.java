@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a placement with its configuration.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC extends IPlacementConfig> {
+	private final Placement<DC> placement;
+	private final DC config;
+
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.placement = placement;
+		this.config = config;
+	}
+
+	public Placement<DC> placement() {
+		return placement;
+	}
+
+	public DC func_242877_b() {
+		return config;
+	}
+}

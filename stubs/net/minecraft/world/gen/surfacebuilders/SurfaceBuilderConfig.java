@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): the top, under and underwater blocks of a surface.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	private final BlockState top;
+	private final BlockState under;
+	private final BlockState underWater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.top = top;
+		this.under = under;
+		this.underWater = underWater;
+	}
+
+	public BlockState func_204108_a() {
+		return top;
+	}
+
+	public BlockState func_204109_b() {
+		return under;
+	}
+
+	public BlockState func_204110_c() {
+		return underWater;
+	}
+}

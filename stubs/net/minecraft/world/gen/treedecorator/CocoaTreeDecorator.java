@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): the cocoa decorator, with its chance (placing is left to subclasses here).
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class CocoaTreeDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
+	}
+}

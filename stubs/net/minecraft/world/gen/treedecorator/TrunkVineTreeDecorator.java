@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): calls func_227424_a_ where a vine would go: one time in three, beside each log whose side is air.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+
+public class TrunkVineTreeDecorator extends TreeDecorator {
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
+
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
+			MutableBoundingBox box) {
+		placeVines(world, random, logs, 3, changed, box);
+	}
+}

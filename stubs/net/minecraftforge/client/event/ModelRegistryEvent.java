@@ -1,0 +1,7 @@
+// Stand-in for Forge 36 (not Forge's code): time to register models and entity renderers.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

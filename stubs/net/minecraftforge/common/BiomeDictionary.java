@@ -1,0 +1,27 @@
+// Stand-in for Forge 36 (not Forge's code): the dictionary types of each biome.
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
+		Collections.addAll(TYPES.computeIfAbsent(biome, k -> new LinkedHashSet<>()), types);
+	}
+
+	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
+		return TYPES.getOrDefault(biome, Set.of());
+	}
+
+	public enum Type {
+		MOUNTAIN, RIVER, VOID
+	}
+}
