@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper (not Mojang's code): a codec; the unit codec always stands for its one value.
+// Mojang DataFixerUpper stand-in, not Mojang's code: a codec; the unit codec always stands for its one value.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

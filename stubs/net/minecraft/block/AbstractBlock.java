@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a block's properties and its overridable behaviour.
+// Minecraft 1.16.5 stand-in, not the game's code: a block's properties and its overridable behaviour.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -10,7 +10,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;

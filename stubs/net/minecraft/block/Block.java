@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a block with its state container and default state.
+// Minecraft 1.16.5 stand-in, not the game's code: a block with its state container and default state.
 package net.minecraft.block;
 
 import java.util.List;
@@ -16,7 +16,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -31,10 +30,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
 	}
 
 	public final BlockState func_176223_P() {
@@ -66,18 +61,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public boolean func_149653_t(BlockState state) {
 		return field_235684_aB_.ticksRandomly;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return field_235684_aB_.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a block with values for its properties.
+// Minecraft 1.16.5 stand-in, not the game's code: a block with values for its properties.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -43,16 +42,8 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
 	}
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
@@ -69,10 +60,6 @@ public class BlockState {
 
 	public int func_185906_d() {
 		return block.properties().lightLevel.applyAsInt(this);
-	}
-
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.properties().hardness();
 	}
 
 	public int func_200016_a(IBlockReader world, BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the vanilla blocks the mod names, registered under their vanilla names with their block items.
+// Minecraft 1.16.5 stand-in, not the game's code: the vanilla blocks the mod names, registered under their vanilla names with their block items.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the horizontal facing property.
+// Minecraft 1.16.5 stand-in, not the game's code: the horizontal facing property.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

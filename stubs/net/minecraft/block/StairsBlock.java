@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): stairs modelled on another block's state.
+// Minecraft 1.16.5 stand-in, not the game's code: stairs modelled on another block's state.
 package net.minecraft.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a cane plant; it stands on itself or on ground that sustains its plant type.
+// Minecraft 1.16.5 stand-in, not the game's code: a cane plant; it stands on itself or on ground that sustains its plant type.
 package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;

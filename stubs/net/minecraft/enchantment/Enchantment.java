@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an enchantment with its levels and slots.
+// Minecraft 1.16.5 stand-in, not the game's code: an enchantment with its levels and slots.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;

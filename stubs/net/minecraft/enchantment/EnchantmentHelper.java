@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): reads enchantments of stacks.
+// Minecraft 1.16.5 stand-in, not the game's code: reads enchantments of stacks.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;

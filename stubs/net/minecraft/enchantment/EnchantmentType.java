@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): what an enchantment applies to.
+// Minecraft 1.16.5 stand-in, not the game's code: what an enchantment applies to.
 package net.minecraft.enchantment;
 
 public enum EnchantmentType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a creature's kind.
+// Minecraft 1.16.5 stand-in, not the game's code: a creature's kind.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an entity in a world with position, motion, fire and attached capabilities.
+// Minecraft 1.16.5 stand-in, not the game's code: an entity in a world with position, motion, fire and attached capabilities.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -135,10 +135,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return fire > 0;
 	}
 
-	public int func_223314_ad() {
-		return fire;
-	}
-
 	public boolean func_230279_az_() {
 		return type.func_230289_c_();
 	}
@@ -178,10 +174,6 @@ public abstract class Entity implements ICapabilityProvider {
 			field_70170_p.func_184133_a(null, func_233580_cy_(), sound, null, volume, pitch);
 	}
 
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);
@@ -198,10 +190,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_174805_g(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public ITextComponent func_145748_c_() {

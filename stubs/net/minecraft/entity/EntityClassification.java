@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): spawn categories.
+// Minecraft 1.16.5 stand-in, not the game's code: spawn categories.
 package net.minecraft.entity;
 
 public enum EntityClassification {

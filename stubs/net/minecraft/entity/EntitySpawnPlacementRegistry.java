@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): where and when each entity type may spawn.
+// Minecraft 1.16.5 stand-in, not the game's code: where and when each entity type may spawn.
 package net.minecraft.entity;
 
 import java.util.HashMap;

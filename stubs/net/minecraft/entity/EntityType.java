@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an entity type with its factory, category, size, fire immunity and attributes.
+// Minecraft 1.16.5 stand-in, not the game's code: an entity type with its factory, category, size, fire immunity and attributes.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -44,10 +44,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public boolean func_230289_c_() {

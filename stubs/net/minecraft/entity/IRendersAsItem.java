@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an entity drawn as an item.
+// Minecraft 1.16.5 stand-in, not the game's code: an entity drawn as an item.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a living entity with health, attributes, equipment and potion effects.
+// Minecraft 1.16.5 stand-in, not the game's code: a living entity with health, attributes, equipment and potion effects.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -103,10 +103,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public CreatureAttribute func_70668_bt() {

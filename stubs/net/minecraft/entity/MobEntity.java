@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a mob with goals, experience, persistence and trackers.
+// Minecraft 1.16.5 stand-in, not the game's code: a mob with goals, experience, persistence and trackers.
 package net.minecraft.entity;
 
 import java.util.LinkedHashSet;
@@ -38,10 +38,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): hand and armour slots with their index within their group.
+// Minecraft 1.16.5 stand-in, not the game's code: hand and armour slots with their index within their group.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): armour for one slot; durability, defence, toughness and knockback resistance from its material.
+// Minecraft 1.16.5 stand-in, not the game's code: armour for one slot; durability, defence, toughness and knockback resistance from its material.
 package net.minecraft.item;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the item of a block; it shows the block's tooltip.
+// Minecraft 1.16.5 stand-in, not the game's code: the item of a block; it shows the block's tooltip.
 package net.minecraft.item;
 
 import java.util.List;
@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		field_179220_a.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 
 	@Override

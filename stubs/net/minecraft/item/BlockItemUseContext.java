@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): placing a block item.
+// Minecraft 1.16.5 stand-in, not the game's code: placing a block item.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a tool tier.
+// Minecraft 1.16.5 stand-in, not the game's code: a tool tier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

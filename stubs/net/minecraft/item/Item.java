@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an item and its properties.
+// Minecraft 1.16.5 stand-in, not the game's code: an item and its properties.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -33,13 +33,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final ItemGroup group;
 	private final int maxDamage;
-	private final int maxStackSize;
 	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.immuneToFire = properties.immuneToFire;
 	}
 
@@ -54,10 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public boolean func_234687_u_() {
@@ -116,7 +110,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private int maxStackSize = 64;
 		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -131,11 +124,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
-		}
-
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
 		}
 
 		public Properties func_234689_a_() {

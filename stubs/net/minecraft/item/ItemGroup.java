@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a creative tab; its items are the registered items that name it.
+// Minecraft 1.16.5 stand-in, not the game's code: a creative tab; its items are the registered items that name it.
 package net.minecraft.item;
 
 import java.util.ArrayList;

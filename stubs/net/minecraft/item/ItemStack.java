@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a count of an item with its damage and enchantments.
+// Minecraft 1.16.5 stand-in, not the game's code: a count of an item with its damage and enchantments.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -38,10 +38,6 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	public void func_190918_g(int amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a player using the item in a hand on a block face.
+// Minecraft 1.16.5 stand-in, not the game's code: a player using the item in a hand on a block face.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an egg that names an entity type and its two colours.
+// Minecraft 1.16.5 stand-in, not the game's code: an egg that names an entity type and its two colours.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
@@ -17,9 +17,5 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> type() {
 		return type;
-	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
 }

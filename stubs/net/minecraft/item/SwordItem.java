@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a sword; damage and speed from its tier and arguments, a hit wears it by 1.
+// Minecraft 1.16.5 stand-in, not the game's code: a sword; damage and speed from its tier and arguments, a hit wears it by 1.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -20,14 +20,6 @@ public class SwordItem extends Item {
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the context of a loot roll (no loot tables here).
+// Minecraft 1.16.5 stand-in, not the game's code: the context of a loot roll (no loot tables here).
 package net.minecraft.loot;
 
 import net.minecraft.world.server.ServerWorld;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): named saved values.
+// Minecraft 1.16.5 stand-in, not the game's code: named saved values.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): bytes written by an encoder and read back by a decoder.
+// Minecraft 1.16.5 stand-in, not the game's code: bytes written by an encoder and read back by a decoder.
 package net.minecraft.network;
 
 import com.google.common.io.ByteArrayDataInput;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a particle to spawn.
+// Minecraft 1.16.5 stand-in, not the game's code: a particle to spawn.
 package net.minecraft.particles;
 
 public interface IParticleData {

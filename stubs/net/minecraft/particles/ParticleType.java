@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a particle type.
+// Minecraft 1.16.5 stand-in, not the game's code: a particle type.
 package net.minecraft.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -8,10 +8,6 @@ public abstract class ParticleType<T extends IParticleData> extends ForgeRegistr
 
 	protected ParticleType(boolean alwaysShow) {
 		this.alwaysShow = alwaysShow;
-	}
-
-	public boolean func_197575_f() {
-		return alwaysShow;
 	}
 
 	@Override

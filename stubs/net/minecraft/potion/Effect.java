@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a potion effect.
+// Minecraft 1.16.5 stand-in, not the game's code: a potion effect.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an effect with its duration and amplifier.
+// Minecraft 1.16.5 stand-in, not the game's code: an effect with its duration and amplifier.
 package net.minecraft.potion;
 
 public class EffectInstance {
@@ -30,14 +30,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	public boolean tick() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the vanilla effects the mod names.
+// Minecraft 1.16.5 stand-in, not the game's code: the vanilla effects the mod names.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a server with a world per dimension (overworld, nether and those the loaded mods' data declare); a tick posts the server tick events around the worlds' ticks.
+// Minecraft 1.16.5 stand-in, not the game's code: a server with a world per dimension (overworld, nether and those the loaded mods' data declare); a tick posts the server tick events around the worlds' ticks.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a true/false property.
+// Minecraft 1.16.5 stand-in, not the game's code: a true/false property.
 package net.minecraft.state;
 
 import java.util.List;

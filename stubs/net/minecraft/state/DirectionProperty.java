@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a property over directions.
+// Minecraft 1.16.5 stand-in, not the game's code: a property over directions.
 package net.minecraft.state;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a property over an enum's values.
+// Minecraft 1.16.5 stand-in, not the game's code: a property over an enum's values.
 package net.minecraft.state;
 
 import java.util.List;

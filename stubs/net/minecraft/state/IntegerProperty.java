@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a whole number property in a range.
+// Minecraft 1.16.5 stand-in, not the game's code: a whole number property in a range.
 package net.minecraft.state;
 
 import java.util.stream.Collectors;

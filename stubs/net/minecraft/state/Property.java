@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a named block state property with its allowed values.
+// Minecraft 1.16.5 stand-in, not the game's code: a named block state property with its allowed values.
 package net.minecraft.state;
 
 import java.util.Collection;
@@ -11,10 +11,6 @@ public abstract class Property<T extends Comparable<T>> {
 	protected Property(String name, List<T> values) {
 		this.name = name;
 		this.values = values;
-	}
-
-	public String func_177701_a() {
-		return name;
 	}
 
 	public Collection<T> func_177700_c() {

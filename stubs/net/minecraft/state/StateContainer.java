@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the properties of a block and its base state (each at its first value).
+// Minecraft 1.16.5 stand-in, not the game's code: the properties of a block and its base state (each at its first value).
 package net.minecraft.state;
 
 import java.util.ArrayList;

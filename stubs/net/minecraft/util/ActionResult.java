@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an outcome with the resulting value.
+// Minecraft 1.16.5 stand-in, not the game's code: an outcome with the resulting value.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -8,10 +8,6 @@ public class ActionResult<T> {
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
 		this.result = result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
 	}
 
 	public T func_188398_b() {

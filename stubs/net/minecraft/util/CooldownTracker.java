@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the cooldown left on each item, in ticks.
+// Minecraft 1.16.5 stand-in, not the game's code: the cooldown left on each item, in ticks.
 package net.minecraft.util;
 
 import java.util.HashMap;

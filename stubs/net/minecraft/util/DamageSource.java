@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a kind of damage with its immediate and true source.
+// Minecraft 1.16.5 stand-in, not the game's code: a kind of damage with its immediate and true source.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
@@ -24,12 +21,6 @@ public class DamageSource {
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
-	}
-
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		DamageSource source = new DamageSource(mob instanceof PlayerEntity ? "player" : "mob");
-		source.immediateSource = source.trueSource = mob;
-		return source;
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the six directions.
+// Minecraft 1.16.5 stand-in, not the game's code: the six directions.
 package net.minecraft.util;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the main and the off hand.
+// Minecraft 1.16.5 stand-in, not the game's code: the main and the off hand.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a mirror across the X or Z axis.
+// Minecraft 1.16.5 stand-in, not the game's code: a mirror across the X or Z axis.
 package net.minecraft.util;
 
 public enum Mirror {

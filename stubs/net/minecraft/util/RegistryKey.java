@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): one interned key per registry and name.
+// Minecraft 1.16.5 stand-in, not the game's code: one interned key per registry and name.
 package net.minecraft.util;
 
 import java.util.Map;
@@ -27,10 +27,6 @@ public class RegistryKey<T> {
 
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
 		return intern(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a namespaced name; no namespace means "minecraft".
+// Minecraft 1.16.5 stand-in, not the game's code: a namespaced name; no namespace means "minecraft".
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -18,10 +18,6 @@ public class ResourceLocation {
 
 	public String func_110624_b() {
 		return namespace;
-	}
-
-	public String func_110623_a() {
-		return path;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a quarter-turn rotation about the vertical axis.
+// Minecraft 1.16.5 stand-in, not the game's code: a quarter-turn rotation about the vertical axis.
 package net.minecraft.util;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): sound categories.
+// Minecraft 1.16.5 stand-in, not the game's code: sound categories.
 package net.minecraft.util;
 
 public enum SoundCategory {

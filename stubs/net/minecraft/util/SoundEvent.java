@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a sound, by name.
+// Minecraft 1.16.5 stand-in, not the game's code: a sound, by name.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -8,10 +8,6 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 
 	public SoundEvent(ResourceLocation name) {
 		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 
 	@Override

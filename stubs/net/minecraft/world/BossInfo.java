@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a boss bar with its name, colour, overlay and percent.
+// Minecraft 1.16.5 stand-in, not the game's code: a boss bar with its name, colour, overlay and percent.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -13,10 +13,6 @@ public abstract class BossInfo {
 		this.field_186750_b = name;
 		this.field_186752_d = color;
 		this.field_186753_e = overlay;
-	}
-
-	public ITextComponent func_186744_e() {
-		return field_186750_b;
 	}
 
 	public float func_186738_f() {

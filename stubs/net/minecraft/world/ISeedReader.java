@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the world a feature generates in.
+// Minecraft 1.16.5 stand-in, not the game's code: the world a feature generates in.
 package net.minecraft.world;
 
 import net.minecraft.world.server.ServerWorld;

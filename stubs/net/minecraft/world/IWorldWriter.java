@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): changes a world.
+// Minecraft 1.16.5 stand-in, not the game's code: changes a world.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an in-memory world: block states by position, entities, recorded particles and sounds.
+// Minecraft 1.16.5 stand-in, not the game's code: an in-memory world: block states by position, entities, recorded particles and sounds.
 package net.minecraft.world;
 
 import java.util.ArrayList;

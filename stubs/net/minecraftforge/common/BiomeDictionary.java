@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the dictionary types of each biome.
+// Forge 36 stand-in, not Forge's code: the dictionary types of each biome.
 package net.minecraftforge.common;
 
 import java.util.Collections;

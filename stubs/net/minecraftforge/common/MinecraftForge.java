@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the game's event bus.
+// Forge 36 stand-in, not Forge's code: the game's event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the kind of ground a plant needs.
+// Forge 36 stand-in, not Forge's code: the kind of ground a plant needs.
 package net.minecraftforge.common;
 
 public final class PlantType {

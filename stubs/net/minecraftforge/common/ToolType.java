@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the tool that harvests a block.
+// Forge 36 stand-in, not Forge's code: the tool that harvests a block.
 package net.minecraftforge.common;
 
 public final class ToolType {

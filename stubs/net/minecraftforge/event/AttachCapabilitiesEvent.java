@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): posted when an object is made, so that mods attach their capabilities to it.
+// Forge 36 stand-in, not Forge's code: posted when an object is made, so that mods attach their capabilities to it.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

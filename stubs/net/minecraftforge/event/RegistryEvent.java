@@ -1,24 +1,24 @@
-// Stand-in for Forge 36 (not Forge's code): the registry events.
+// Forge 36 stand-in, not Forge's code: the registry events.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {
 		super(type);
 	}
 
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final ForgeRegistry<T> registry;
 
-		public Register(IForgeRegistry<T> registry) {
+		public Register(ForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
+		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): server and player tick events.
+// Forge 36 stand-in, not Forge's code: server and player tick events.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): finds public @SubscribeEvent methods and calls those whose event type matches.
+// Forge 36 stand-in, not Forge's code: finds public @SubscribeEvent methods and calls those whose event type matches.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the loaded mod files and their scan data.
+// Forge 36 stand-in, not Forge's code: the loaded mod files and their scan data.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

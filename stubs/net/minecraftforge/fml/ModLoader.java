@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): loads the mods on the class path as the game does: scan, construct, registry events with @ObjectHolder and @CapabilityInject fields, setup events and biome loading.
+// Forge 36 stand-in, not Forge's code: loads the mods on the class path as the game does: scan, construct, registry events with @ObjectHolder and @CapabilityInject fields, setup events and biome loading.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -37,7 +37,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 
@@ -100,7 +100,7 @@ public class ModLoader {
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 	}
 
-	private static <V extends IForgeRegistryEntry<V>> void post(IEventBus bus, ForgeRegistry<V> registry) {
+	private static <V extends ForgeRegistryEntry<V>> void post(IEventBus bus, ForgeRegistry<V> registry) {
 		bus.post(new RegistryEvent.Register<>(registry));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): which mod is being loaded; names without namespace take it.
+// Forge 36 stand-in, not Forge's code: which mod is being loaded; names without namespace take it.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

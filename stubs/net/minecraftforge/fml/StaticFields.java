@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): sets static final fields, as Forge does for @ObjectHolder.
+// Forge 36 stand-in, not Forge's code: sets static final fields, as Forge does for @ObjectHolder.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the Forge registries the mod and the loader use.
+// Forge 36 stand-in, not Forge's code: the Forge registries the mod and the loader use.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

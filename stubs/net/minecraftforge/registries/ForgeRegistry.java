@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): a Forge registry over the vanilla one.
+// Forge 36 stand-in, not Forge's code: a Forge registry over the vanilla one.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,7 +6,7 @@ import java.util.Collection;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> {
 	private final Class<V> type;
 
 	@SuppressWarnings("unchecked")
@@ -14,34 +14,24 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V>
 		this.type = (Class<V>) type;
 	}
 
-	@Override
 	public void register(V value) {
 		put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs
-	@Override
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation name) {
 		return func_82594_a(name);
 	}
 
-	@Override
-	public ResourceLocation getKey(V value) {
-		return func_177774_c(value);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return entries().values();
 	}
 
-	@Override
 	public Class<V> getRegistrySuperType() {
 		return type;
 	}

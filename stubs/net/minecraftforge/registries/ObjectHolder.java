@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): a static field the loader fills with the named registry entry.
+// Forge 36 stand-in, not Forge's code: a static field the loader fills with the named registry entry.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

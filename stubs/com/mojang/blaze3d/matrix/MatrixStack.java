@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d (not Mojang's code): a stack of transforms, each kept as the rotations applied to it.
+// Mojang blaze3d stand-in, not Mojang's code: a stack of transforms, each kept as the rotations applied to it.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
@@ -21,10 +21,6 @@ public class MatrixStack {
 
 	public void func_227863_a_(Quaternion rotation) {
 		stack.peek().add(rotation);
-	}
-
-	public List<Quaternion> rotations() {
-		return stack.peek();
 	}
 
 	public boolean func_227867_d_() {

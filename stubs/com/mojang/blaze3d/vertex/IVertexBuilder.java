@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d (not Mojang's code): receives vertices.
+// Mojang blaze3d stand-in, not Mojang's code: receives vertices.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): block materials with their colour, push reaction and solidity.
+// Minecraft 1.16.5 stand-in, not the game's code: block materials with their colour, push reaction and solidity.
 package net.minecraft.block.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): map colours of blocks.
+// Minecraft 1.16.5 stand-in, not the game's code: map colours of blocks.
 package net.minecraft.block.material;
 
 public final class MaterialColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): what a piston does to a block.
+// Minecraft 1.16.5 stand-in, not the game's code: what a piston does to a block.
 package net.minecraft.block.material;
 
 public enum PushReaction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a biome's music.
+// Minecraft 1.16.5 stand-in, not the game's code: a biome's music.
 package net.minecraft.client.audio;
 
 import net.minecraft.util.SoundEvent;
@@ -14,9 +14,5 @@ public class BackgroundMusicSelector {
 		this.minDelay = minDelay;
 		this.maxDelay = maxDelay;
 		this.replaceCurrentMusic = replaceCurrentMusic;
-	}
-
-	public SoundEvent func_232661_a_() {
-		return sound;
 	}
 }

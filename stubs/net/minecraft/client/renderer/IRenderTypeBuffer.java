@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): gives the vertex buffer of a render type.
+// Minecraft 1.16.5 stand-in, not the game's code: gives the vertex buffer of a render type.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a render type, by name and texture.
+// Minecraft 1.16.5 stand-in, not the game's code: a render type, by name and texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 with Forge 36 (not the game's code): the render layer of each block.
+// Minecraft 1.16.5 with Forge 36 stand-in, not their code: the render layer of each block.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

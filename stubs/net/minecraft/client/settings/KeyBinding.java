@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a named key binding in a category.
+// Minecraft 1.16.5 stand-in, not the game's code: a named key binding in a category.
 package net.minecraft.client.settings;
 
 import net.minecraft.client.util.InputMappings;
@@ -12,14 +12,6 @@ public class KeyBinding {
 		this.description = description;
 		this.key = new InputMappings.Input(keyCode);
 		this.category = category;
-	}
-
-	public String func_151464_g() {
-		return description;
-	}
-
-	public String func_151466_e() {
-		return category;
 	}
 
 	public InputMappings.Input getKey() {

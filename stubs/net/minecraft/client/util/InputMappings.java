@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a keyboard key.
+// Minecraft 1.16.5 stand-in, not the game's code: a keyboard key.
 package net.minecraft.client.util;
 
 public class InputMappings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the client's world.
+// Minecraft 1.16.5 stand-in, not the game's code: the client's world.
 package net.minecraft.client.world;
 
 import net.minecraft.util.RegistryKey;

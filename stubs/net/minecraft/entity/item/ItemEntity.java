@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a dropped stack.
+// Minecraft 1.16.5 stand-in, not the game's code: a dropped stack.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

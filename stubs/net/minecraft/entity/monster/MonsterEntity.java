@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a hostile creature; it may spawn where the block below is not air.
+// Minecraft 1.16.5 stand-in, not the game's code: a hostile creature; it may spawn where the block below is not air.
 package net.minecraft.entity.monster;
 
 import java.util.Random;

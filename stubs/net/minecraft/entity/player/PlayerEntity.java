@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a player; a tick runs held stacks' inventoryTick, worn armour's onArmorTick and the player tick events.
+// Minecraft 1.16.5 stand-in, not the game's code: a player; a tick runs held stacks' inventoryTick, worn armour's onArmorTick and the player tick events.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the server's object for a player.
+// Minecraft 1.16.5 stand-in, not the game's code: the server's object for a player.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.server.ServerWorld;

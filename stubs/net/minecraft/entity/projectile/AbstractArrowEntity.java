@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an arrow; each tick it moves by its motion, hurts the first living entity it reaches by its damage (burning it if it burns) and stops in a block.
+// Minecraft 1.16.5 stand-in, not the game's code: an arrow; each tick it moves by its motion, hurts the first living entity it reaches by its damage (burning it if it burns) and stops in a block.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -11,11 +11,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockback;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -32,28 +29,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity));
 	}
 
 	public void func_70239_b(double damage) {
 		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
-	}
-
-	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a thrown potion.
+// Minecraft 1.16.5 stand-in, not the game's code: a thrown potion.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the block and item texture atlas.
+// Minecraft 1.16.5 stand-in, not the game's code: the block and item texture atlas.
 package net.minecraft.inventory.container;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an ingredient that matches stacks of its items.
+// Minecraft 1.16.5 stand-in, not the game's code: an ingredient that matches stacks of its items.
 package net.minecraft.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a block position.
+// Minecraft 1.16.5 stand-in, not the game's code: a block position.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): maths helpers.
+// Minecraft 1.16.5 stand-in, not the game's code: maths helpers.
 package net.minecraft.util.math;
 
 public class MathHelper {

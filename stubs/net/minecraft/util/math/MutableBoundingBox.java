@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a box of blocks that grows to hold what is placed.
+// Minecraft 1.16.5 stand-in, not the game's code: a box of blocks that grows to hold what is placed.
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): fills the registries with the vanilla entries the mod names (blocks, items, entity types, effects, particles, features, sounds, biomes).
+// Minecraft 1.16.5 stand-in, not the game's code: fills the registries with the vanilla entries the mod names (blocks, items, entity types, effects, particles, features, sounds, biomes).
 package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;

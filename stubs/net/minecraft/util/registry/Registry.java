@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a name-to-entry registry; a second entry under a taken name replaces the first.
+// Minecraft 1.16.5 stand-in, not the game's code: a name-to-entry registry; a second entry under a taken name replaces the first.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;

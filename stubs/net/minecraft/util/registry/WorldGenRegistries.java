@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the world generation registries; biomes are the Forge registry's.
+// Minecraft 1.16.5 stand-in, not the game's code: the world generation registries; biomes are the Forge registry's.
 package net.minecraft.util.registry;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a piece of text.
+// Minecraft 1.16.5 stand-in, not the game's code: a piece of text.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a biome's climate, category, ambience, spawns and generation settings.
+// Minecraft 1.16.5 stand-in, not the game's code: a biome's climate, category, ambience, spawns and generation settings.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a biome's colours, sounds, music and particles.
+// Minecraft 1.16.5 stand-in, not the game's code: a biome's colours, sounds, music and particles.
 package net.minecraft.world.biome;
 
 import java.util.Optional;
@@ -16,36 +16,8 @@ public class BiomeAmbience {
 		return builder.fogColor;
 	}
 
-	public int func_235216_b_() {
-		return builder.waterColor;
-	}
-
-	public int func_235218_c_() {
-		return builder.waterFogColor;
-	}
-
-	public int func_242527_d() {
-		return builder.skyColor;
-	}
-
-	public Optional<Integer> func_242528_e() {
-		return Optional.ofNullable(builder.foliageColor);
-	}
-
-	public Optional<Integer> func_242529_f() {
-		return Optional.ofNullable(builder.grassColor);
-	}
-
 	public Optional<ParticleEffectAmbience> func_235220_e_() {
 		return Optional.ofNullable(builder.particle);
-	}
-
-	public Optional<MoodSoundAmbience> func_235221_g_() {
-		return Optional.ofNullable(builder.moodSound);
-	}
-
-	public Optional<BackgroundMusicSelector> func_235224_l_() {
-		return Optional.ofNullable(builder.music);
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a biome's surface, structures and features by stage.
+// Minecraft 1.16.5 stand-in, not the game's code: a biome's surface, structures and features by stage.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -26,10 +26,6 @@ public class BiomeGenerationSettings {
 
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
 		return features;
-	}
-
-	public List<Supplier<StructureFeature<?, ?>>> func_242487_a() {
-		return structures;
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the vanilla default feature sets; their vanilla features are not modelled here, so each adds nothing.
+// Minecraft 1.16.5 stand-in, not the game's code: the vanilla default feature sets; their vanilla features are not modelled here, so each adds nothing.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a biome's spawn lists by category.
+// Minecraft 1.16.5 stand-in, not the game's code: a biome's spawn lists by category.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -20,10 +20,6 @@ public class MobSpawnInfo {
 
 	public List<Spawners> func_242559_a(EntityClassification classification) {
 		return spawners.get(classification);
-	}
-
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
 	}
 
 	public static class Spawners {

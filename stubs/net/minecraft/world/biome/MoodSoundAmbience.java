@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a biome's mood sound.
+// Minecraft 1.16.5 stand-in, not the game's code: a biome's mood sound.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.SoundEvent;
@@ -14,9 +14,5 @@ public class MoodSoundAmbience {
 		this.tickDelay = tickDelay;
 		this.searchRadius = searchRadius;
 		this.offset = offset;
-	}
-
-	public SoundEvent func_235171_b_() {
-		return sound;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a biome's ambient particle with its probability.
+// Minecraft 1.16.5 stand-in, not the game's code: a biome's ambient particle with its probability.
 package net.minecraft.world.biome;
 
 import net.minecraft.particles.IParticleData;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): heightmap kinds.
+// Minecraft 1.16.5 stand-in, not the game's code: heightmap kinds.
 package net.minecraft.world.gen;
 
 public class Heightmap {

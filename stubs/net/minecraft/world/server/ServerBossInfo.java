@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a boss bar shown to the players it holds.
+// Minecraft 1.16.5 stand-in, not the game's code: a boss bar shown to the players it holds.
 package net.minecraft.world.server;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the server's world of one dimension.
+// Minecraft 1.16.5 stand-in, not the game's code: the server's world of one dimension.
 package net.minecraft.world.server;
 
 import java.util.List;

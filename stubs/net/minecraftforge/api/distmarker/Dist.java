@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the physical sides.
+// Forge 36 stand-in, not Forge's code: the physical sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

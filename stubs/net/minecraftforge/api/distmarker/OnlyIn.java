@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): marks code for one side (both sides run in this host).
+// Forge 36 stand-in, not Forge's code: marks code for one side (both sides run in this host).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

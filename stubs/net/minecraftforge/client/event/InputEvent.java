@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): keyboard input.
+// Forge 36 stand-in, not Forge's code: keyboard input.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

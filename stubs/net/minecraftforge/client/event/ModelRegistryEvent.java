@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): time to register models and entity renderers.
+// Forge 36 stand-in, not Forge's code: time to register models and entity renderers.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): a registered capability with its storage and factory.
+// Forge 36 stand-in, not Forge's code: a registered capability with its storage and factory.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
@@ -19,10 +19,6 @@ public class Capability<T> {
 
 	public String getName() {
 		return name;
-	}
-
-	public IStorage<T> getStorage() {
-		return storage;
 	}
 
 	public T getDefaultInstance() {

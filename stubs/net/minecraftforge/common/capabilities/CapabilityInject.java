@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): a static field set to the capability of the named type once it is registered.
+// Forge 36 stand-in, not Forge's code: a static field set to the capability of the named type once it is registered.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.annotation.ElementType;

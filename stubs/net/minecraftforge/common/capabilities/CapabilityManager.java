@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): registers capabilities and sets the @CapabilityInject fields that name them.
+// Forge 36 stand-in, not Forge's code: registers capabilities and sets the @CapabilityInject fields that name them.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.Field;

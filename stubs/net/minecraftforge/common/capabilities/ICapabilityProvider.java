@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): something that offers capabilities.
+// Forge 36 stand-in, not Forge's code: something that offers capabilities.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.util.Direction;

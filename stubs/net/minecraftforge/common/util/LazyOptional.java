@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): a value made when first asked for, or none.
+// Forge 36 stand-in, not Forge's code: a value made when first asked for, or none.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): changes a biome's generation settings.
+// Forge 36 stand-in, not Forge's code: changes a biome's generation settings.
 package net.minecraftforge.common.world;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): changes a biome's spawn lists.
+// Forge 36 stand-in, not Forge's code: changes a biome's spawn lists.
 package net.minecraftforge.common.world;
 
 import java.util.List;

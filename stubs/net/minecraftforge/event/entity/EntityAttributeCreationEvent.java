@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): mods give their entity types' attributes.
+// Forge 36 stand-in, not Forge's code: mods give their entity types' attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): posted for each biome so that mods change its generation and spawns.
+// Forge 36 stand-in, not Forge's code: posted for each biome so that mods change its generation and spawns.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

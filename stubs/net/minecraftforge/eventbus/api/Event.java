@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the base of every event.
+// Forge 36 stand-in, not Forge's code: the base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

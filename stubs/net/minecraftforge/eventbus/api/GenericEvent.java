@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): an event that only reaches handlers declared for its type.
+// Forge 36 stand-in, not Forge's code: an event that only reaches handlers declared for its type.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): an event bus.
+// Forge 36 stand-in, not Forge's code: an event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): marks an event handler method.
+// Forge 36 stand-in, not Forge's code: marks an event handler method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): marks a mod's main class.
+// Forge 36 stand-in, not Forge's code: marks a mod's main class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

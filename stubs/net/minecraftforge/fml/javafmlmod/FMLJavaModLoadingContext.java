@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the loading mod's context and its event bus.
+// Forge 36 stand-in, not Forge's code: the loading mod's context and its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

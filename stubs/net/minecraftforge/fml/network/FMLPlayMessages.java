@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the message that spawns a modded entity on the client.
+// Forge 36 stand-in, not Forge's code: the message that spawns a modded entity on the client.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

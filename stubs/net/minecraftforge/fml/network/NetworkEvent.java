@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the context a message handler runs in.
+// Forge 36 stand-in, not Forge's code: the context a message handler runs in.
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;

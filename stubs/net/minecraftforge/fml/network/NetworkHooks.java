@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): network helpers.
+// Forge 36 stand-in, not Forge's code: network helpers.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

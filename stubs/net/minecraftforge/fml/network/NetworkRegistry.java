@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): makes network channels.
+// Forge 36 stand-in, not Forge's code: makes network channels.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Predicate;

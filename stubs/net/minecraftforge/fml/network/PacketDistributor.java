@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): where a message goes.
+// Forge 36 stand-in, not Forge's code: where a message goes.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the running server.
+// Forge 36 stand-in, not Forge's code: the running server.
 package net.minecraftforge.fml.server;
 
 import net.minecraft.server.MinecraftServer;

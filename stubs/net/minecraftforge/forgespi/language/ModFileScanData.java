@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the annotations found in a mod file.
+// Forge 36 stand-in, not Forge's code: the annotations found in a mod file.
 package net.minecraftforge.forgespi.language;
 
 import java.util.Map;

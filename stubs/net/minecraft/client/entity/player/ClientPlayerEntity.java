@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the client's object for its player.
+// Minecraft 1.16.5 stand-in, not the game's code: the client's object for its player.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.client.world.ClientWorld;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an open screen.
+// Minecraft 1.16.5 stand-in, not the game's code: an open screen.
 package net.minecraft.client.gui.screen;
 
 public class Screen {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): draws a two-legged mob.
+// Minecraft 1.16.5 stand-in, not the game's code: draws a two-legged mob.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;

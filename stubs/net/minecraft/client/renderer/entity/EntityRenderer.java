@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): draws an entity with its texture.
+// Minecraft 1.16.5 stand-in, not the game's code: draws an entity with its texture.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

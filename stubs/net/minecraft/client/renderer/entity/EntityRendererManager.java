@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the renderer of each entity type.
+// Minecraft 1.16.5 stand-in, not the game's code: the renderer of each entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

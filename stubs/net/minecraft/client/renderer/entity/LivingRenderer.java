@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): draws a living entity with its model and layers.
+// Minecraft 1.16.5 stand-in, not the game's code: draws a living entity with its model and layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

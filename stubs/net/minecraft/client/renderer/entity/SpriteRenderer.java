@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): draws an entity as its item.
+// Minecraft 1.16.5 stand-in, not the game's code: draws an entity as its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

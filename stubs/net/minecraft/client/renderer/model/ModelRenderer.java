@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a model part with its boxes, rotation and children; rendering gives one vertex per box, at its origin.
+// Minecraft 1.16.5 stand-in, not the game's code: a model part with its boxes, rotation and children; rendering gives one vertex per box, at its origin.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the overlay texture coordinates.
+// Minecraft 1.16.5 stand-in, not the game's code: the overlay texture coordinates.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an attribute with its default value.
+// Minecraft 1.16.5 stand-in, not the game's code: an attribute with its default value.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

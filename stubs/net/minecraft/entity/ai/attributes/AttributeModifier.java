@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a change to an attribute.
+// Minecraft 1.16.5 stand-in, not the game's code: a change to an attribute.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
@@ -16,16 +16,8 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID func_111167_a() {
-		return id;
-	}
-
 	public double func_111164_d() {
 		return amount;
-	}
-
-	public Operation func_220375_c() {
-		return operation;
 	}
 
 	@Override

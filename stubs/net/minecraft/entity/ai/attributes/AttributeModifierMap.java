@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the base values of an entity type's attributes.
+// Minecraft 1.16.5 stand-in, not the game's code: the base values of an entity type's attributes.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -20,10 +20,6 @@ public class AttributeModifierMap {
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
-	}
-
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
 	}
 
 	public static class MutableAttribute {

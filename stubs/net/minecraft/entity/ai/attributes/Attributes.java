@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the vanilla attributes.
+// Minecraft 1.16.5 stand-in, not the game's code: the vanilla attributes.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the goals of a mob by priority.
+// Minecraft 1.16.5 stand-in, not the game's code: the goals of a mob by priority.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a vanilla AI goal, kept as data.
+// Minecraft 1.16.5 stand-in, not the game's code: a vanilla AI goal, kept as data.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a rotation by an angle about an axis.
+// Minecraft 1.16.5 stand-in, not the game's code: a rotation by an angle about an axis.
 package net.minecraft.util.math.vector;
 
 public class Quaternion {

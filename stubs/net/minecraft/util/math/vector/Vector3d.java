@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a vector of doubles.
+// Minecraft 1.16.5 stand-in, not the game's code: a vector of doubles.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
@@ -15,10 +15,6 @@ public class Vector3d {
 
 	public double func_82615_a() {
 		return field_72450_a;
-	}
-
-	public double func_82617_b() {
-		return field_72448_b;
 	}
 
 	public double func_82616_c() {

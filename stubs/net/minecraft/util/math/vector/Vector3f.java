@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a vector of floats; the unit axes make rotations.
+// Minecraft 1.16.5 stand-in, not the game's code: a vector of floats; the unit axes make rotations.
 package net.minecraft.util.math.vector;
 
 public class Vector3f {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): gives a block state for a position.
+// Minecraft 1.16.5 stand-in, not the game's code: gives a block state for a position.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): always the same block state.
+// Minecraft 1.16.5 stand-in, not the game's code: always the same block state.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;

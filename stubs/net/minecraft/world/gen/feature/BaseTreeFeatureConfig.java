@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a tree's trunk and leaf blocks, placers and decorators.
+// Minecraft 1.16.5 stand-in, not the game's code: a tree's trunk and leaf blocks, placers and decorators.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a feature with its configuration and the placements decorating it.
+// Minecraft 1.16.5 stand-in, not the game's code: a feature with its configuration and the placements decorating it.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a world generation feature.
+// Minecraft 1.16.5 stand-in, not the game's code: a world generation feature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

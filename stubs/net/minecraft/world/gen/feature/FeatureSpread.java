@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a base value with a spread.
+// Minecraft 1.16.5 stand-in, not the game's code: a base value with a spread.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
@@ -12,9 +12,5 @@ public class FeatureSpread {
 
 	public static FeatureSpread func_242252_a(int base) {
 		return new FeatureSpread(base, 0);
-	}
-
-	public int func_242259_a() {
-		return base;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the vanilla configurations and placements the mod names.
+// Minecraft 1.16.5 stand-in, not the game's code: the vanilla configurations and placements the mod names.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an ore vein; up to its size blocks around the position, each where the rule test passes.
+// Minecraft 1.16.5 stand-in, not the game's code: an ore vein; up to its size blocks around the position, each where the rule test passes.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

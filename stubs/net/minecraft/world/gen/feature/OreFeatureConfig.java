@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): what an ore replaces, with what, and how many.
+// Minecraft 1.16.5 stand-in, not the game's code: what an ore replaces, with what, and how many.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;

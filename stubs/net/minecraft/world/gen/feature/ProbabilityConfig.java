@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a chance.
+// Minecraft 1.16.5 stand-in, not the game's code: a chance.
 package net.minecraft.world.gen.feature;
 
 public class ProbabilityConfig implements IFeatureConfig {

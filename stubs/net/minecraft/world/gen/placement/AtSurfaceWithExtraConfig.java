@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a count with an extra chance.
+// Minecraft 1.16.5 stand-in, not the game's code: a count with an extra chance.
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a placement with its configuration.
+// Minecraft 1.16.5 stand-in, not the game's code: a placement with its configuration.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
@@ -12,9 +12,5 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 
 	public Placement<DC> placement() {
 		return placement;
-	}
-
-	public DC func_242877_b() {
-		return config;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a placement's configuration.
+// Minecraft 1.16.5 stand-in, not the game's code: a placement's configuration.
 package net.minecraft.world.gen.placement;
 
 public interface IPlacementConfig {

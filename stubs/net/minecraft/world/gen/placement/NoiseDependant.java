@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a count that depends on noise.
+// Minecraft 1.16.5 stand-in, not the game's code: a count that depends on noise.
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant implements IPlacementConfig {

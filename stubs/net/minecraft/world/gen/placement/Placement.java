@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a placement, by name.
+// Minecraft 1.16.5 stand-in, not the game's code: a placement, by name.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {

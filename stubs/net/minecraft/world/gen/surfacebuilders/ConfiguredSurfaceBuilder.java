@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a surface builder with its configuration.
+// Minecraft 1.16.5 stand-in, not the game's code: a surface builder with its configuration.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the top, under and underwater blocks of a surface.
+// Minecraft 1.16.5 stand-in, not the game's code: the top, under and underwater blocks of a surface.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
@@ -20,9 +20,5 @@ public class SurfaceBuilderConfig {
 
 	public BlockState func_204109_b() {
 		return under;
-	}
-
-	public BlockState func_204110_c() {
-		return underWater;
 	}
 }

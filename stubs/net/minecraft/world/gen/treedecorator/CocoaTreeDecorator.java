@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the cocoa decorator, with its chance (placing is left to subclasses here).
+// Minecraft 1.16.5 stand-in, not the game's code: the cocoa decorator, with its chance (placing is left to subclasses here).
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {

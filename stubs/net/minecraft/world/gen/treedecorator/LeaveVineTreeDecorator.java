@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): calls func_227424_a_ where a vine would go: one time in four, beside each leaf whose side is air.
+// Minecraft 1.16.5 stand-in, not the game's code: calls func_227424_a_ where a vine would go: one time in four, beside each leaf whose side is air.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;

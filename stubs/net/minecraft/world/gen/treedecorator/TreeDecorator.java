@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): decorates a placed tree.
+// Minecraft 1.16.5 stand-in, not the game's code: decorates a placed tree.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;

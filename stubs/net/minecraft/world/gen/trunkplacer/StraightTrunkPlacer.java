@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a straight trunk.
+// Minecraft 1.16.5 stand-in, not the game's code: a straight trunk.
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer extends AbstractTrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): the client's key bindings.
+// Forge 36 stand-in, not Forge's code: the client's key bindings.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.ArrayList;
@@ -11,9 +11,5 @@ public class ClientRegistry {
 
 	public static void registerKeyBinding(KeyBinding key) {
 		KEY_BINDINGS.add(key);
-	}
-
-	public static List<KeyBinding> keyBindings() {
-		return KEY_BINDINGS;
 	}
 }

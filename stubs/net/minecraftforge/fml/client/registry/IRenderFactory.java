@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): makes an entity renderer.
+// Forge 36 stand-in, not Forge's code: makes an entity renderer.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): keeps a renderer factory per entity type and builds the renderers into the client's manager.
+// Forge 36 stand-in, not Forge's code: keeps a renderer factory per entity type and builds the renderers into the client's manager.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

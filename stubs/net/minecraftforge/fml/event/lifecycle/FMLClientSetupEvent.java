@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): client setup.
+// Forge 36 stand-in, not Forge's code: client setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge's code): a channel in one JVM; a message is encoded, decoded and handed to its handler on the other side (the server's player with the client player's id, or the client whose player is the target).
+// Forge 36 stand-in, not Forge's code: a channel in one JVM; a message is encoded, decoded and handed to its handler on the other side (the server's player with the client player's id, or the client whose player is the target).
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;

@@ -21,7 +21,7 @@ public class DestabilisedNullCoreItem extends KatanasModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(KatanasItemGroup.tab).func_200917_a(64));
+			super(new Item.Properties().func_200916_a(KatanasItemGroup.tab));
 			setRegistryName("destabilised_null_core");
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.katanas.item;
 
-import java.util.Random;
-
 import net.mcreator.katanas.KatanasModElements;
 import net.mcreator.katanas.entity.renderer.NetheriteShurikenRenderer;
 import net.mcreator.katanas.itemgroup.KatanasItemGroup;
@@ -13,19 +11,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @KatanasModElements.ModElement.Tag
@@ -33,8 +24,7 @@ public class NetheriteShurikenItem extends KatanasModElements.ModElement {
 	@ObjectHolder("katanas:netherite_shuriken")
 	public static final Item block = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletnetherite_shuriken").setRegistryName("entitybulletnetherite_shuriken");
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletnetherite_shuriken").setRegistryName("entitybulletnetherite_shuriken");
 
 	public NetheriteShurikenItem(KatanasModElements instance) {
 		super(instance, 411);
@@ -57,7 +47,7 @@ public class NetheriteShurikenItem extends KatanasModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ItemStack itemstack = entity.func_184586_b(hand);
 			if (!world.func_201670_d()) {
-				shoot(world, entity, new Random(), 1f, 6, 0);
+				shoot(world, entity, 1f, 6);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(hand));
 			}
 			return ActionResult.func_226248_a_(itemstack);
@@ -65,21 +55,12 @@ public class NetheriteShurikenItem extends KatanasModElements.ModElement {
 	}
 
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			super(arrow, world);
-		}
-
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
@@ -101,17 +82,11 @@ public class NetheriteShurikenItem extends KatanasModElements.ModElement {
 		}
 	}
 
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, float power, double damage) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);
-		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		world.func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 }

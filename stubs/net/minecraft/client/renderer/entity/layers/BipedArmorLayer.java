@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the armour layer with its inner (legs) and outer model.
+// Minecraft 1.16.5 stand-in, not the game's code: the armour layer with its inner (legs) and outer model.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.LivingRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a layer drawn over an entity.
+// Minecraft 1.16.5 stand-in, not the game's code: a layer drawn over an entity.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.LivingRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a vanilla model (nothing is drawn).
+// Minecraft 1.16.5 stand-in, not the game's code: a vanilla model (nothing is drawn).
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an entity model and its texture size.
+// Minecraft 1.16.5 stand-in, not the game's code: an entity model and its texture size.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a configured structure, by name.
+// Minecraft 1.16.5 stand-in, not the game's code: a configured structure, by name.
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeature<FC, F> {

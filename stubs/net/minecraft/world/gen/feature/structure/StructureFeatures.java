@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): the vanilla structures the mod names.
+// Minecraft 1.16.5 stand-in, not the game's code: the vanilla structures the mod names.
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeatures {

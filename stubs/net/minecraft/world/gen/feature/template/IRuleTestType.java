@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a rule test type, by its codec.
+// Minecraft 1.16.5 stand-in, not the game's code: a rule test type, by its codec.
 package net.minecraft.world.gen.feature.template;
 
 import com.mojang.serialization.Codec;

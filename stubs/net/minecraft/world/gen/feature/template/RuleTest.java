@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a test of the block a feature would replace.
+// Minecraft 1.16.5 stand-in, not the game's code: a test of the block a feature would replace.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;
