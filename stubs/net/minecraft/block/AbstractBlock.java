@@ -146,22 +146,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return material;
 		}
 
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float hardness() {
-			return hardness;
-		}
-
-		public float resistance() {
-			return resistance;
-		}
-
-		public boolean requiresTool() {
-			return requiresTool;
-		}
-
 		public boolean blocksMovement() {
 			return blocksMovement;
 		}

@@ -6,12 +6,9 @@ import java.util.function.Supplier;
 public class StairsBlock extends Block {
 	private final Supplier<BlockState> modelState;
 
+
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
 		this.modelState = modelState;
-	}
-
-	public BlockState modelState() {
-		return modelState.get();
 	}
 }

@@ -1,10 +1,8 @@
 // Minecraft 1.16.5 stand-in, not the game's code: a living entity with health, attributes, equipment and potion effects.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -24,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-	private final List<EquipmentSlotType> brokenSlots = new ArrayList<>();
 	private float health;
 	private boolean dead;
 
@@ -85,15 +82,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {
-		brokenSlots.add(slot);
 	}
 
 	public void func_213334_d(Hand hand) {
 		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
-	}
-
-	public List<EquipmentSlotType> brokenSlots() {
-		return brokenSlots;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -105,6 +105,7 @@ public abstract class World implements IWorld {
 		for (Entity entity : entities())
 			if (entity.func_70089_S())
 				entity.func_70071_h_();
+		entities.removeIf(entity -> !entity.func_70089_S());
 		if (this instanceof ServerWorld server)
 			for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
 				if (block.getValue().func_177230_c().func_149653_t(block.getValue()) && func_180495_p(block.getKey()).equals(block.getValue()))

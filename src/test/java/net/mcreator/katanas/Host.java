@@ -50,9 +50,10 @@ final class Host {
 		return new MinecraftServer().func_71218_a(World.field_234918_g_);
 	}
 
-	/** A server player in the world, facing +z, and the client's object for the same player. */
+	/** A server player at 0, 64, 0 in the world, facing +z, and the client's object for the same player. */
 	static ServerPlayerEntity player(ServerWorld world) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(0, 64, 0);
 		world.func_217376_c(player);
 		ClientPlayerEntity client = new ClientPlayerEntity(new ClientWorld(world.func_234923_W_()));
 		client.setUniqueId(player.func_110124_au());

@@ -33,10 +33,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, more);
 	}
 
-	public List<Object> placements() {
-		return placements;
-	}
-
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return decorated(placement);
 	}
