@@ -21,6 +21,10 @@ public class Capability<T> {
 		return name;
 	}
 
+	public IStorage<T> getStorage() {
+		return storage;
+	}
+
 	public T getDefaultInstance() {
 		try {
 			return factory.call();

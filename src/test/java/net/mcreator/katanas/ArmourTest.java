@@ -99,8 +99,9 @@ class ArmourTest {
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		player.func_184201_a(slots[3], new ItemStack(set.get(3)));
 		player.func_70071_h_();
+		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
-		assertEquals(2, player.abilitiesSent());
+		assertEquals(3, player.abilitiesSent());
 		assertTrue(player.getCapability(KatanasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerFlight);
 		for (int tick = 1; tick < 100; tick++)
 			server.tick();
@@ -111,5 +112,8 @@ class ArmourTest {
 		player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
 		player.func_70071_h_();
 		assertFalse(player.field_71075_bZ.field_75101_c);
+		player.field_71075_bZ.field_75102_a = true;
+		player.func_70071_h_();
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 }

@@ -19,6 +19,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @KatanasModElements.ModElement.Tag
 public class GlitchArmorFullSetProcedure extends KatanasModElements.ModElement {
+	private static final java.util.Set<Entity> waiting = new java.util.HashSet<>();
+
 	public GlitchArmorFullSetProcedure(KatanasModElements instance) {
 		super(instance, 421);
 		MinecraftForge.EVENT_BUS.register(this);
@@ -48,7 +50,8 @@ public class GlitchArmorFullSetProcedure extends KatanasModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+			// invulnerable (creative or spectator) players keep their own flight
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((PlayerEntity) entity).field_71075_bZ.field_75102_a || ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 					.func_77973_b() == GlitchArmorItem.helmet
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 							.func_77973_b() == GlitchArmorItem.body
@@ -71,7 +74,8 @@ public class GlitchArmorFullSetProcedure extends KatanasModElements.ModElement {
 				capability.PlayerFlight = flight;
 				capability.syncPlayerVariables(entity);
 			});
-			if ((entity.getCapability(KatanasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KatanasModVariables.PlayerVariables())).PlayerFlight) {
+			if ((entity.getCapability(KatanasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KatanasModVariables.PlayerVariables())).PlayerFlight
+					&& waiting.add(entity)) {
 				{
 					// Damages each worn armor piece once the wait has passed
 					new Object() {
@@ -123,6 +127,7 @@ public class GlitchArmorFullSetProcedure extends KatanasModElements.ModElement {
 									_ist.func_196085_b(0);
 								}
 							}
+							waiting.remove(entity);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, (int) 100);
