@@ -36,7 +36,7 @@ public class IllusionKatanaItem extends KatanasModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2351;
 					}

@@ -34,7 +34,7 @@ public class SoulKatanaItem extends KatanasModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2351;
 					}
