@@ -26,15 +26,12 @@ public class CloudDimensionItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
-		{boolean success = false;
-			if (world.func_175623_d(pos)) {
-				CloudDimensionDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-				success = true;
-			}
-			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;}
+		boolean success = false;
+		if (world.func_175623_d(pos)) {
+			CloudDimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

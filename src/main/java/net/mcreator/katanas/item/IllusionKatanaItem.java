@@ -81,7 +81,6 @@ public class IllusionKatanaItem extends KatanasModElements.ModElement {
 						BlockPos pos = context.func_195995_a();
 						PlayerEntity entity = context.func_195999_j();
 						Direction direction = context.func_196000_l();
-						world.func_180495_p(pos);
 						double x = pos.func_177958_n();
 						double y = pos.func_177956_o();
 						double z = pos.func_177952_p();
